@@ -1,0 +1,24 @@
+package net.mcreator.newrecipies;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsnewrecipies.ModElement.Tag
+public class MCreatorCookedpeperoni extends Elementsnewrecipies.ModElement {
+
+	public MCreatorCookedpeperoni(Elementsnewrecipies instance) {
+
+		super(instance, 14);
+
+	}
+
+/**
+ * Smelting MCreatorPeperone.block gives MCreatorCookedpeperone.block and 2 experience, twice the
+ * biib recipe.
+ */
+public void init(FMLInitializationEvent event){GameRegistry.addSmelting(new ItemStack(MCreatorPeperone.block, (int) (1)), new ItemStack(MCreatorCookedpeperone.block, (int) (1)), 2F);
+
+}
+
+}
