@@ -96,7 +96,7 @@ public class MCreatorBiib extends Elementsnewrecipies.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
 			// Reuses the chicken model with a shadow size of 0.5.
-			return new RenderLiving(renderManager, new ModelChicken(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 
 				@Override
 
@@ -143,7 +143,7 @@ public class MCreatorBiib extends Elementsnewrecipies.ModElement {
 
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151137_ax, 1).func_77973_b(),
 
 					false));
 
@@ -163,7 +163,7 @@ public EnumCreatureAttribute func_70668_bt(){
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(MCreatorCarnediBiib.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCarnediBiib.block, 1).func_77973_b();
 
 		}
 
@@ -171,7 +171,7 @@ public EnumCreatureAttribute func_70668_bt(){
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -179,7 +179,7 @@ public EnumCreatureAttribute func_70668_bt(){
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -187,7 +187,7 @@ public EnumCreatureAttribute func_70668_bt(){
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -209,7 +209,7 @@ public EnumCreatureAttribute func_70668_bt(){
 			// skipped rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0F);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0F);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
@@ -217,11 +217,11 @@ public EnumCreatureAttribute func_70668_bt(){
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10F);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10F);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3F);
 
 		}
 
@@ -253,7 +253,7 @@ public boolean func_70877_b(ItemStack stack) {if (stack == null)
 
 }else
 
-{if(new ItemStack(MCreatorPeperone.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+{if(new ItemStack(MCreatorPeperone.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 return true;
 

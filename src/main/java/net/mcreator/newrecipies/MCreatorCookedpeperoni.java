@@ -17,7 +17,7 @@ public class MCreatorCookedpeperoni extends Elementsnewrecipies.ModElement {
  * Smelting MCreatorPeperone.block gives MCreatorCookedpeperone.block and 2 experience, twice the
  * biib recipe.
  */
-public void init(FMLInitializationEvent event){GameRegistry.addSmelting(new ItemStack(MCreatorPeperone.block, (int) (1)), new ItemStack(MCreatorCookedpeperone.block, (int) (1)), 2F);
+public void init(FMLInitializationEvent event){GameRegistry.addSmelting(new ItemStack(MCreatorPeperone.block, 1), new ItemStack(MCreatorCookedpeperone.block, 1), 2F);
 
 }
 
