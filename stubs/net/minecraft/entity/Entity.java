@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 public abstract class Entity {
 	public net.minecraft.world.World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70131_O;
 	protected boolean field_70178_ae;
 	public Entity(net.minecraft.world.World world) { field_70170_p = world; }

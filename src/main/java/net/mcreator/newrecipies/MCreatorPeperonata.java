@@ -91,12 +91,6 @@ public class MCreatorPeperonata extends Elementsnewrecipies.ModElement {
 			// runs.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			{
 
 				// The procedure reads its inputs by name. Only "entity" is supplied here.
