@@ -77,7 +77,7 @@ public class MCreatorPeperonata extends Elementsnewrecipies.ModElement {
 
 		@Override
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 
@@ -94,11 +94,11 @@ public class MCreatorPeperonata extends Elementsnewrecipies.ModElement {
 			{
 
 				// The procedure reads its inputs by name. Only "entity" is supplied here.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				MCreatorPeperonataFoodEaten.executeProcedure($_dependencies);
+				MCreatorPeperonataFoodEaten.executeProcedure(dependencies);
 
 			}
 
