@@ -163,7 +163,7 @@ public EnumCreatureAttribute func_70668_bt(){
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(MCreatorCarnediBiib.block, 1).func_77973_b();
+			return new ItemStack(MCreatorCarnediBiib.item, 1).func_77973_b();
 
 		}
 
@@ -253,7 +253,7 @@ public boolean func_70877_b(ItemStack stack) {if (stack == null)
 
 }else
 
-{if(new ItemStack(MCreatorPeperone.block, 1).func_77973_b() == stack.func_77973_b()) {
+{if(new ItemStack(MCreatorPeperone.item, 1).func_77973_b() == stack.func_77973_b()) {
 
 return true;
 

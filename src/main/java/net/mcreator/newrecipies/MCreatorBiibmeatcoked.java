@@ -16,7 +16,7 @@ public class MCreatorBiibmeatcoked extends Elementsnewrecipies.ModElement {
 /**
  * Smelting one raw item gives one cooked item and 1 experience.
  */
-public void init(FMLInitializationEvent event){GameRegistry.addSmelting(new ItemStack(MCreatorCarnediBiib.block, 1), new ItemStack(MCreatorCookedbiib.block, 1), 1F);
+public void init(FMLInitializationEvent event){GameRegistry.addSmelting(new ItemStack(MCreatorCarnediBiib.item, 1), new ItemStack(MCreatorCookedbiib.item, 1), 1F);
 
 }
 

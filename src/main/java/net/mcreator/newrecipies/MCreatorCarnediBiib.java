@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorCarnediBiib extends Elementsnewrecipies.ModElement {
 
 	@GameRegistry.ObjectHolder("newrecipies:carnedibiib")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCarnediBiib(Elementsnewrecipies instance) {
 		super(instance, 20);

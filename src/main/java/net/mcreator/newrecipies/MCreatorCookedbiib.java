@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorCookedbiib extends Elementsnewrecipies.ModElement {
 
 	@GameRegistry.ObjectHolder("newrecipies:cookedbiib")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedbiib(Elementsnewrecipies instance) {
 		super(instance, 21);

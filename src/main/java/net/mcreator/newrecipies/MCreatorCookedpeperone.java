@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorCookedpeperone extends Elementsnewrecipies.ModElement {
 
 	@GameRegistry.ObjectHolder("newrecipies:cookedpeperone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedpeperone(Elementsnewrecipies instance) {
 		super(instance, 13);

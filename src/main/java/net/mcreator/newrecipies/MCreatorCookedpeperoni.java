@@ -14,10 +14,10 @@ public class MCreatorCookedpeperoni extends Elementsnewrecipies.ModElement {
 	}
 
 /**
- * Smelting MCreatorPeperone.block gives MCreatorCookedpeperone.block and 2 experience, twice the
+ * Smelting MCreatorPeperone.item gives MCreatorCookedpeperone.item and 2 experience, twice the
  * biib recipe.
  */
-public void init(FMLInitializationEvent event){GameRegistry.addSmelting(new ItemStack(MCreatorPeperone.block, 1), new ItemStack(MCreatorCookedpeperone.block, 1), 2F);
+public void init(FMLInitializationEvent event){GameRegistry.addSmelting(new ItemStack(MCreatorPeperone.item, 1), new ItemStack(MCreatorCookedpeperone.item, 1), 2F);
 
 }
 

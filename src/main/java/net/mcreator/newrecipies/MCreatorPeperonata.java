@@ -26,7 +26,7 @@ public class MCreatorPeperonata extends Elementsnewrecipies.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("newrecipies:peperonata")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeperonata(Elementsnewrecipies instance) {
 
@@ -44,7 +44,7 @@ public class MCreatorPeperonata extends Elementsnewrecipies.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newrecipies:peperonata", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newrecipies:peperonata", "inventory"));
 
 	}
 

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorPeperone extends Elementsnewrecipies.ModElement {
 
 	@GameRegistry.ObjectHolder("newrecipies:peperone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeperone(Elementsnewrecipies instance) {
 		super(instance, 12);

@@ -23,7 +23,7 @@ public class NewrecipiesTest {
 
 	@Test
 	public void eatingPeperonataFeedsThePlayer() {
-		ItemFood food = (ItemFood) MCreatorPeperonata.block;
+		ItemFood food = (ItemFood) MCreatorPeperonata.item;
 		ItemStack stack = new ItemStack(food, 1);
 		EntityPlayer player = new EntityPlayer(null);
 		food.func_77654_b(stack, null, player);
